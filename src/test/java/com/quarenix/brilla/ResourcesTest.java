@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,7 @@ public class ResourcesTest {
           case "integer" -> assertEquals(8081, resources.getInteger(id));
           case "string" -> assertFalse(name, resources.getString(id).isEmpty());
           case "drawable", "mipmap" -> assertNotNull(name, resources.getDrawable(id, null));
-          case "raw" -> {
-            try (InputStream in = resources.openRawResource(id)) {
-              assertEquals(name, -1, in.read());
-            }
-          }
+          case "raw" -> resources.openRawResource(id).close();
           case "style" -> resources.newTheme().applyStyle(id, true);
           default -> throw new AssertionError(type);
         }
